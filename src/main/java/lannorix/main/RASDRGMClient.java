@@ -47,11 +47,11 @@ public class RASDRGMClient implements ClientModInitializer {
 
 							// Both values are read before the slot change and chat message, then
 							// passed to method_2910.
-							class_2338 bp = client.field_1724.method_24515();
-							class_2350 bd = client.field_1724.method_58149();
+							class_2338 blockPos = client.field_1724.method_24515();
+							class_2350 direction = client.field_1724.method_58149();
 							client.field_1724.method_31548().method_61496(i);
 							client.field_1724.field_3944.method_45729("Rock and Stone!");
-							client.field_1761.method_2910(bp, bd);
+							client.field_1761.method_2910(blockPos, direction);
 							break;
 						}
 					} else {
